@@ -1,0 +1,5 @@
+// Stand-in for the Razorpay checkout plugin.
+package com.ionicframework.capacitor;
+
+public class Checkout {
+}
